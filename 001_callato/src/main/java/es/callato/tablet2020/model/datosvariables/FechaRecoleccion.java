@@ -1,0 +1,54 @@
+package es.callato.tablet2020.model.datosvariables;
+
+import agro.jaxb.adapters.DateAdapter;
+
+import java.util.Date;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Field access: JAXB sets valor directly, never through setValor.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FechaRecoleccion")
+public class FechaRecoleccion {
+
+    /**
+     * DateAdapter does the Date conversion, and xs:date is only the declared schema type. Without
+     * schema validation, a missing attribute leaves valor null.
+     */
+    @XmlAttribute(name = "valor", required = true)
+    @XmlJavaTypeAdapter(DateAdapter.class)
+    @XmlSchemaType(name = "date")
+    protected Date valor;
+
+    /**
+     * Gets the value of the valor property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Date }
+     *
+     */
+    public Date getValor() {
+        return valor;
+    }
+
+    /**
+     * Sets the value of the valor property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Date }
+     *
+     */
+    public void setValor(Date value) {
+        this.valor = value;
+    }
+
+}

@@ -1,0 +1,15 @@
+package es.callato.tablet2020.model.tasacionhc.muestreo.muestreosvinia;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para MuestreoViniaInmediataRacimos complex type.
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MuestreoViniaInmediataRacimos")
+public class MuestreoViniaInmediataRacimos extends es.callato.tablet2020.model.tasacionhc.muestreo.muestreosvinia.inmediataracimos.MuestreoViniaInmediataRacimos {
+		
+}

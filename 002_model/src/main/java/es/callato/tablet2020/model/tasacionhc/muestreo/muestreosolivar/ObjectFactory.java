@@ -1,0 +1,51 @@
+package es.callato.tablet2020.model.tasacionhc.muestreo.muestreosolivar;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the es.callato.tablet2020.model.tasacionhc.muestreo.muestreosolivar package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: es.callato.tablet2020.model.tasacionhc.muestreo.muestreosolivar
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link MuestreoOlivarDefinitivaTabletAnterior }
+     * 
+     */
+    public MuestreoOlivarDefinitivaTabletAnterior createMuestreoOlivarDefinitivaTabletAnterior() {
+        // Returns the empty subclass from this package. The class it extends has the same simple
+        // name in the definitivatabletanterior package, so the import decides which of the two
+        // types a caller gets.
+        return new MuestreoOlivarDefinitivaTabletAnterior();
+    }
+
+    /**
+     * Create an instance of {@link MuestreoOlivarDefinitivaUnico }
+     * 
+     */
+    public MuestreoOlivarDefinitivaUnico createMuestreoOlivarDefinitivaUnico() {
+        // Each call returns a new, unpopulated instance. Nothing is cached or shared between
+        // calls.
+        return new MuestreoOlivarDefinitivaUnico();
+    }
+
+
+}

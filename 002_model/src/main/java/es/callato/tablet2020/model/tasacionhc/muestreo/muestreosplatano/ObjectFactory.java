@@ -1,0 +1,39 @@
+package es.callato.tablet2020.model.tasacionhc.muestreo.muestreosplatano;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the es.callato.tablet2020.model.tasacionhc.muestreo.muestreosplatano package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: es.callato.tablet2020.model.tasacionhc.muestreo.muestreosplatano
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link MuestreoPlatanoInmediataUnico }
+     * 
+     */
+    public MuestreoPlatanoInmediataUnico createMuestreoPlatanoInmediataUnico() {
+        // Returns the empty subclass from this package. The inmediataunico class it extends shares
+        // the simple name, so the import decides which type a caller gets.
+        return new MuestreoPlatanoInmediataUnico();
+    }
+
+}
