@@ -1,5 +1,7 @@
 package es.callato.tablet2020.model.tasacionhcapp;
 
+import es.callato.tablet2020.model.predocumento.Asegurado;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;

@@ -2,6 +2,7 @@ package es.callato.tablet2020.model.tasacionhcapp;
 
 import agro.jaxb.adapters.IntegerAdapter;
 
+import es.callato.tablet2020.model.predocumento.Asegurado;
 import es.callato.tipostablet2020.Croquis;
 
 import javax.xml.bind.annotation.XmlAccessType;

@@ -4,11 +4,11 @@ import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Clase Java para SoN.
+ * <p>Clase Java para SiNo.
  *
  * <p>El siguiente fragmento de código indica el contenido esperado contenido incluido en esta clase.
  * <pre>
- * &lt;simpleType name="SoN">
+ * &lt;simpleType name="SiNo">
  *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
  *     &lt;enumeration value="S"/>
  *     &lt;enumeration value="N"/>
@@ -17,9 +17,9 @@ import javax.xml.bind.annotation.XmlType;
  * </pre>
  *
  */
-@XmlType(name = "SoN")
+@XmlType(name = "SiNo")
 @XmlEnum
-public enum SoN {
+public enum SiNo {
 
     /**
      * The constant names are the XML literals, so renaming one changes the XML text.
@@ -31,7 +31,7 @@ public enum SoN {
         return name();
     }
 
-    public static SoN fromValue(String v) {
+    public static SiNo fromValue(String v) {
         // Case-sensitive: "s" throws IllegalArgumentException, and null throws
         // NullPointerException.
         return valueOf(v);
