@@ -42,11 +42,7 @@ public class Resumen {
      */
     @XmlAttribute(name = "superficiePendienteAceptar", required = true)
     protected double superficiePendienteAceptar;
-    /**
-     * The bound attribute name ends in a space. The field only takes its value from an attribute
-     * with exactly that name, so trimming the space changes which attribute feeds it.
-     */
-    @XmlAttribute(name = "encargosPendientesDescargar ", required = true)
+    @XmlAttribute(name = "encargosPendientesDescargar", required = true)
     @XmlJavaTypeAdapter(IntegerAdapter.class)
     @XmlSchemaType(name = "int")
     protected Integer encargosPendientesDescargar0020;
