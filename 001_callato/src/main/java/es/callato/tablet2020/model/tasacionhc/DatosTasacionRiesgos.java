@@ -8,6 +8,7 @@ import es.callato.tablet2020.model.tasacionhc.datostasacionriesgos.DatosTasacion
 import es.callato.tablet2020.model.tasacionhc.datostasacionriesgos.DatosTasacionRiesgosDefinitivaVinia;
 import es.callato.tablet2020.model.tasacionhc.datostasacionriesgos.DatosTasacionRiesgosInmediata;
 import es.callato.tablet2020.model.tasacionhc.datostasacionriesgos.DatosTasacionRiesgosInmediataGenerica;
+import es.callato.tablet2020.model.tasacionhc.datostasacionriesgos.DatosTasacionRiesgosInmediataPlatano;
 import es.callato.tablet2020.model.tasacionhc.datostasacionriesgos.DatosTasacionRiesgosInstalaciones;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -31,11 +32,12 @@ import javax.xml.bind.annotation.XmlType;
     "datosTasacionRiesgosInmediata",
     "datosTasacionRiesgosDefinitivaFrutales",
     "datosTasacionRiesgosDefinitivaCitricos",
-    "datosTasacionRiesgosDefinitivaOlivar"
+    "datosTasacionRiesgosDefinitivaOlivar",
+    "datosTasacionRiesgosInmediataPlatano"
 })
 public class DatosTasacionRiesgos {
 
-    // None of the nine elements is marked required, so any of them may be null after
+    // None of the ten elements is marked required, so any of them may be null after
     // unmarshalling. A null field is left out when marshalling. Nothing in this class stops
     // several of them being set at once.
     @XmlElement(name = "DatosTasacionRiesgosInmediataGenerica")
@@ -68,6 +70,9 @@ public class DatosTasacionRiesgos {
 
     @XmlElement(name = "DatosTasacionRiesgosDefinitivaOlivar")
     protected DatosTasacionRiesgosDefinitivaOlivar datosTasacionRiesgosDefinitivaOlivar;
+
+    @XmlElement(name = "DatosTasacionRiesgosInmediataPlatano")
+    protected DatosTasacionRiesgosInmediataPlatano datosTasacionRiesgosInmediataPlatano;
 
     /**
      * Gets the value of the datosTasacionRiesgosInmediataGenerica property.
@@ -289,6 +294,30 @@ public class DatosTasacionRiesgos {
      */
     public void setDatosTasacionRiesgosDefinitivaOlivar(DatosTasacionRiesgosDefinitivaOlivar value) {
         this.datosTasacionRiesgosDefinitivaOlivar = value;
+    }
+
+    /**
+     * Gets the value of the datosTasacionRiesgosInmediataPlatano property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DatosTasacionRiesgosInmediataPlatano }
+     *     
+     */
+    public DatosTasacionRiesgosInmediataPlatano getDatosTasacionRiesgosInmediataPlatano() {
+        return datosTasacionRiesgosInmediataPlatano;
+    }
+
+    /**
+     * Sets the value of the datosTasacionRiesgosInmediataPlatano property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DatosTasacionRiesgosInmediataPlatano }
+     *     
+     */
+    public void setDatosTasacionRiesgosInmediataPlatano(DatosTasacionRiesgosInmediataPlatano value) {
+        this.datosTasacionRiesgosInmediataPlatano = value;
     }
 
 }

@@ -5,6 +5,7 @@ import es.callato.tablet2020.model.tasacionhc.resultadosperitacion.ResultadoPeri
 import es.callato.tablet2020.model.tasacionhc.resultadosperitacion.ResultadoPeritacionDefinitivaGenerica;
 import es.callato.tablet2020.model.tasacionhc.resultadosperitacion.ResultadoPeritacionInmediata;
 import es.callato.tablet2020.model.tasacionhc.resultadosperitacion.ResultadoPeritacionInmediataGenerica;
+import es.callato.tablet2020.model.tasacionhc.resultadosperitacion.ResultadoPeritacionInmediataPlatano;
 import es.callato.tablet2020.model.tasacionhc.resultadosperitacion.ResultadoPeritacionInstalaciones;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -13,7 +14,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Holds six optional result blocks, each with its own type. Nothing here limits how many are set:
+ * Holds seven optional result blocks, each with its own type. Nothing here limits how many are set:
  * every non-null one is written in propOrder order, and null ones are omitted. On unmarshalling,
  * only the blocks present in the input are filled and the rest stay null, so readers must check
  * each getter.
@@ -25,7 +26,8 @@ import javax.xml.bind.annotation.XmlType;
 	    "resultadoPeritacionInstalaciones",
 	    "resultadoPeritacionDefinitivaCereales",
 	    "resultadoPeritacionDefinitiva",
-	    "resultadoPeritacionInmediata"
+	    "resultadoPeritacionInmediata",
+	    "resultadoPeritacionInmediataPlatano"
 	})
 public class ResultadoPeritacion {
 
@@ -48,6 +50,9 @@ public class ResultadoPeritacion {
 	
 	@XmlElement(name = "ResultadoPeritacionInmediata")
     protected ResultadoPeritacionInmediata resultadoPeritacionInmediata;
+
+	@XmlElement(name = "ResultadoPeritacionInmediataPlatano")
+    protected ResultadoPeritacionInmediataPlatano resultadoPeritacionInmediataPlatano;
 
 	public ResultadoPeritacionInmediataGenerica getResultadoPeritacionInmediataGenerica() {
 		return resultadoPeritacionInmediataGenerica;
@@ -99,6 +104,14 @@ public class ResultadoPeritacion {
 
 	public void setResultadoPeritacionInmediata(ResultadoPeritacionInmediata resultadoPeritacionInmediata) {
 		this.resultadoPeritacionInmediata = resultadoPeritacionInmediata;
+	}
+
+	public ResultadoPeritacionInmediataPlatano getResultadoPeritacionInmediataPlatano() {
+		return resultadoPeritacionInmediataPlatano;
+	}
+
+	public void setResultadoPeritacionInmediataPlatano(ResultadoPeritacionInmediataPlatano resultadoPeritacionInmediataPlatano) {
+		this.resultadoPeritacionInmediataPlatano = resultadoPeritacionInmediataPlatano;
 	}
 	
 	

@@ -18,7 +18,9 @@ import es.callato.tablet2020.model.tasacionhc.muestreo.muestreosgenerica.Muestre
 import es.callato.tablet2020.model.tasacionhc.muestreo.muestreosgenerica.MuestreoGenericaInmediata3332;
 import es.callato.tablet2020.model.tasacionhc.muestreo.muestreosgenerica.MuestreoGenerico999999;
 import es.callato.tablet2020.model.tasacionhc.muestreo.muestreosinstalaciones.Muestreoinstalaciones3534;
+import es.callato.tablet2020.model.tasacionhc.muestreo.muestreosolivar.MuestreoOlivarDefinitivaTabletAnterior;
 import es.callato.tablet2020.model.tasacionhc.muestreo.muestreosolivar.MuestreoOlivarDefinitivaUnico;
+import es.callato.tablet2020.model.tasacionhc.muestreo.muestreosplatano.MuestreoPlatanoInmediataUnico;
 import es.callato.tablet2020.model.tasacionhc.muestreo.muestreosvinia.MuestreoViniaDefinitivaPosterior;
 import es.callato.tablet2020.model.tasacionhc.muestreo.muestreosvinia.MuestreoViniaDefinitivaUnica;
 import es.callato.tablet2020.model.tasacionhc.muestreo.muestreosvinia.MuestreoViniaInmediataRacimos;
@@ -53,7 +55,9 @@ import javax.xml.bind.annotation.XmlType;
     "muestreoCitricosInmediataCuentaFrutosSuelo",
     "muestreoCitricosDefinitivaDobleAfeccion",
     "muestreoCitricosDefinitivaUnaAfeccion",
-    "muestreoOlivarDefinitivaUnico"
+    "muestreoOlivarDefinitivaUnico",
+    "muestreoPlatanoInmediataUnico",
+    "muestreoOlivarDefinitivaTabletAnterior"
 })
 public class Muestreo {
 
@@ -114,6 +118,10 @@ public class Muestreo {
     protected MuestreoCitricosDefinitivaUnaAfeccion muestreoCitricosDefinitivaUnaAfeccion;
     @XmlElement(name = "MuestreoOlivarDefinitivaUnico")
     protected MuestreoOlivarDefinitivaUnico muestreoOlivarDefinitivaUnico;
+    @XmlElement(name = "MuestreoPlatanoInmediataUnico")
+    protected MuestreoPlatanoInmediataUnico muestreoPlatanoInmediataUnico;
+    @XmlElement(name = "MuestreoOlivarDefinitivaTabletAnterior")
+    protected MuestreoOlivarDefinitivaTabletAnterior muestreoOlivarDefinitivaTabletAnterior;
 
     // The accessors are plain pass-throughs, used only by application code, never by JAXB. Each
     // getter returns null when its element was absent, so callers must check before use.
@@ -301,6 +309,22 @@ public class Muestreo {
 
     public void setMuestreoOlivarDefinitivaUnico(MuestreoOlivarDefinitivaUnico value) {
         this.muestreoOlivarDefinitivaUnico = value;
+    }
+
+    public MuestreoPlatanoInmediataUnico getMuestreoPlatanoInmediataUnico() {
+        return muestreoPlatanoInmediataUnico;
+    }
+
+    public void setMuestreoPlatanoInmediataUnico(MuestreoPlatanoInmediataUnico value) {
+        this.muestreoPlatanoInmediataUnico = value;
+    }
+
+    public MuestreoOlivarDefinitivaTabletAnterior getMuestreoOlivarDefinitivaTabletAnterior() {
+        return muestreoOlivarDefinitivaTabletAnterior;
+    }
+
+    public void setMuestreoOlivarDefinitivaTabletAnterior(MuestreoOlivarDefinitivaTabletAnterior value) {
+        this.muestreoOlivarDefinitivaTabletAnterior = value;
     }
 
 }
