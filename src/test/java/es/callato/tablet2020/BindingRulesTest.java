@@ -1,12 +1,20 @@
 package es.callato.tablet2020;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
+import java.io.StringWriter;
 import java.text.ParseException;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
+
+import javax.xml.bind.SchemaOutputResolver;
+import javax.xml.transform.Result;
+import javax.xml.transform.stream.StreamResult;
 
 import org.junit.Test;
 
@@ -91,6 +99,25 @@ public class BindingRulesTest {
             RiesgoTasar riesgo = (RiesgoTasar) predocumento.getPeritacion().getRiesgosTasar().getRiesgoTasar().get(0);
             assertEquals(new BigDecimal("18.5"),
                     riesgo.getDatosTasacionRiesgos().getDatosTasacionRiesgosDefinitivaVinia().getDanioCantidad());
+        }
+    }
+
+    @Test
+    public void everyTypeBindsUnderTheProjectNamespaces() throws Exception {
+        List<String> namespaces = new ArrayList<>();
+        Documents.TOP.generateSchema(new SchemaOutputResolver() {
+            @Override
+            public Result createOutput(String namespace, String suggestedFileName) {
+                namespaces.add(namespace);
+                StreamResult result = new StreamResult(new StringWriter());
+                result.setSystemId(suggestedFileName);
+                return result;
+            }
+        });
+        assertTrue(namespaces.contains(
+                "http://www.callato.es/Tablet2020/Model/TasacionHC/Muestreo/MuestreosFruta/DefinitivaUnaAfeccion"));
+        for (String namespace : namespaces) {
+            assertTrue(namespace, namespace.startsWith("http://www.callato.es/"));
         }
     }
 
