@@ -3,8 +3,6 @@ package es.callato.tablet2020;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import java.text.SimpleDateFormat;
-
 import java.util.List;
 
 import org.junit.Test;
@@ -107,7 +105,7 @@ public class ComunicacionTest {
             EncargoPendiente encargo = encargos.getEncargoPendiente().get(0);
             assertEquals(Integer.valueOf(118), encargo.getIDEncargo().getNumero());
             assertNull(encargos.getEncargoPendiente().get(1).getIDEncargo().getNumero());
-            assertEquals("2020-07-14", new SimpleDateFormat("yyyy-MM-dd").format(encargo.getFechaAsignacion()));
+            assertEquals("2020-07-14", Documents.day(encargo.getFechaAsignacion()));
             assertEquals(2, encargo.getPeritosAsignados().getPerito().size());
             List<Parcela> parcelas = encargo.getListaParcelas().getParcela();
             assertEquals(2, parcelas.size());

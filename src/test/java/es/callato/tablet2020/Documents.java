@@ -3,7 +3,9 @@ package es.callato.tablet2020;
 import java.io.InputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
@@ -43,6 +45,11 @@ final class Documents {
             throw new AssertionError("written as " + reread.getName() + ", read as " + read.getName());
         }
         return Arrays.asList(exactly(type, read.getValue()), exactly(type, reread.getValue()));
+    }
+
+    /** The date in the yyyy-MM-dd form the documents use. */
+    static String day(Date date) {
+        return new SimpleDateFormat("yyyy-MM-dd").format(date);
     }
 
     private static <T> T exactly(Class<T> type, Object value) {

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import java.math.BigDecimal;
-import java.text.SimpleDateFormat;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 
 import org.junit.Test;
@@ -39,10 +37,6 @@ import es.callato.tipostablet2020.SiNo;
  */
 public class ModelDocumentsTest {
 
-    private static String day(Date date) {
-        return new SimpleDateFormat("yyyy-MM-dd").format(date);
-    }
-
     @Test
     public void predocumentoKeepsHeaderPlotClaimsAndRisks() throws Exception {
         for (Predocumento predocumento : Documents.readAndRewrite(Documents.TOP, "predocumento.xml", Predocumento.class)) {
@@ -59,7 +53,7 @@ public class ModelDocumentsTest {
             assertNull(predocumento.getEncargos().getEncargo().get(1).getNumeroEncargo());
             List<Siniestro> siniestros = predocumento.getSiniestros().getSiniestro();
             assertEquals(2, siniestros.size());
-            assertEquals("2020-04-02", day(siniestros.get(1).getFechaDeclarada()));
+            assertEquals("2020-04-02", Documents.day(siniestros.get(1).getFechaDeclarada()));
             assertEquals(1, siniestros.get(1).getIncidencias().getIncidencia().size());
             assertEquals(2, predocumento.getPeritacion().getRiesgosTasar().getRiesgoTasar().size());
         }
@@ -76,12 +70,12 @@ public class ModelDocumentsTest {
             assertEquals(1, inspeccion.getListParcelas().size());
             es.callato.tablet2020.model.inspeccionstc.Parcela parcela = inspeccion.getListParcelas().get(0);
             assertEquals(2, parcela.getTipo());
-            assertEquals("2020-08-20", day(parcela.getFechaRecoleccion()));
+            assertEquals("2020-08-20", Documents.day(parcela.getFechaRecoleccion()));
             assertEquals(2, parcela.getListSiniestros().size());
             assertEquals(Integer.valueOf(42), parcela.getListSiniestros().get(1).getNumeroSiniestro());
             assertEquals(Integer.valueOf(118), parcela.getListEncargos().get(0).getNumeroEncargo());
             assertArrayEquals(new byte[] { 1, 2, 3 }, inspeccion.getFirma().getFirmaAsegurado());
-            assertEquals("2020-08-21", day(inspeccion.getFirma().getFechaFirma()));
+            assertEquals("2020-08-21", Documents.day(inspeccion.getFirma().getFechaFirma()));
         }
     }
 
@@ -113,7 +107,7 @@ public class ModelDocumentsTest {
             assertEquals(Long.valueOf(300), primera.getNumeroUnidades());
             assertEquals(0.5, primera.getFactorProrrateo(), 0.0);
             assertEquals(SiNo.S, primera.getExtensionGarantias());
-            assertEquals("2020-05-04", day(primera.getTasacionesanteriores().getTasacionAnterior().get(0).getFechaTasacion()));
+            assertEquals("2020-05-04", Documents.day(primera.getTasacionesanteriores().getTasacionAnterior().get(0).getFechaTasacion()));
             assertEquals(new BigDecimal("0.5"), primera.getRiesgosPeritacion().getRiesgoTasar().get(0)
                     .getDatosTasacionRiesgos().getDatosTasacionRiesgosInmediataGenerica().getSuperficieAfectada());
             assertNull(incluidas.get(1).getExtensionGarantias());
@@ -154,12 +148,12 @@ public class ModelDocumentsTest {
         for (SiniestrosSI siniestros : Documents.readAndRewrite(Documents.TOP, "siniestros-si.xml", SiniestrosSI.class)) {
             assertEquals("41", siniestros.getSiniestro().getId());
             assertEquals(Integer.valueOf(41), siniestros.getSiniestro().getCabeceraSI().getSiniestroNumero());
-            assertEquals("2020-07-02", day(siniestros.getSiniestro().getCabeceraSI().getFechaRecepcion()));
+            assertEquals("2020-07-02", Documents.day(siniestros.getSiniestro().getCabeceraSI().getFechaRecepcion()));
             List<ParcelaSI> parcelas = siniestros.getSiniestro().getParcelasSI().getParcelaSI();
             assertEquals(2, parcelas.size());
             assertEquals(Integer.valueOf(1), parcelas.get(0).getReferenciaSigpac().getRecinto());
             assertEquals(Integer.valueOf(20), parcelas.get(1).getParcelaVariedad());
-            assertEquals("2020-08-25", day(parcelas.get(1).getFechaRecoleccion()));
+            assertEquals("2020-08-25", Documents.day(parcelas.get(1).getFechaRecoleccion()));
         }
     }
 
@@ -168,7 +162,7 @@ public class ModelDocumentsTest {
         for (PolizaRS poliza : Documents.readAndRewrite(
                 Documents.context(es.callato.tablet2020.model.infoadicional.polizars.ObjectFactory.class), "poliza-rs.xml",
                 PolizaRS.class)) {
-            assertEquals("2020-03-01", day(poliza.getCabeceraRS().getFechaVigorComplementario()));
+            assertEquals("2020-03-01", Documents.day(poliza.getCabeceraRS().getFechaVigorComplementario()));
             assertEquals(Integer.valueOf(600000000), poliza.getCabeceraRS().getMovilAsegurado());
             assertEquals(new BigDecimal("312.40"), poliza.getBonificacionRecargoRs().getPrima());
             assertEquals(2, poliza.getModuloRS().getCabecera().getCeldaCabecera().size());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import java.math.BigDecimal;
-import java.text.SimpleDateFormat;
 import java.util.List;
 
 import org.junit.Test;
@@ -37,7 +36,7 @@ public class TasacionHCTest {
         for (TasacionHC tasacion : Documents.readAndRewrite(Documents.TOP, "tasacion-hc.xml", TasacionHC.class)) {
             assertEquals(Integer.valueOf(1), tasacion.getIdentificador().getTipoTrabajoServidor());
             assertEquals("R0012345", tasacion.getIdentificador().getReferencia());
-            assertEquals("2020-08-20", new SimpleDateFormat("yyyy-MM-dd").format(tasacion.getCabecera().getFechaTasacion()));
+            assertEquals("2020-08-20", Documents.day(tasacion.getCabecera().getFechaTasacion()));
             assertEquals("Ana Ruiz", tasacion.getCabecera().getAsegurado().getNombreAsegurado());
             assertEquals(Integer.valueOf(7), tasacion.getParcelaContratacion().getParcela());
             assertEquals(Integer.valueOf(20), tasacion.getParcelaReal().getCosecha().getVariedad());
@@ -51,8 +50,7 @@ public class TasacionHCTest {
                     riesgos.get(1).getDatosTasacionRiesgos().getDatosTasacionRiesgosDefinitivaGenerica().getProduccionAfectada());
             assertEquals(new BigDecimal("1.85"), peritacion.getDatosVariablesPeritacion().getPesoPina().getValor());
             assertEquals(Integer.valueOf(140), peritacion.getDatosVariablesPeritacion().getNPlantas1Stro().getValor());
-            assertEquals("2020-09-01",
-                    new SimpleDateFormat("yyyy-MM-dd").format(peritacion.getDatosVariablesPeritacion().getFecRecol().getValor()));
+            assertEquals("2020-09-01", Documents.day(peritacion.getDatosVariablesPeritacion().getFecRecol().getValor()));
             assertEquals("kg", peritacion.getResultadoPeritacion().getResultadoPeritacionInmediataGenerica().getUnidadMedida());
             assertEquals(2, peritacion.getPeritos().getPerito().size());
             MuestreoGenericaInmediata3232 muestreo = tasacion.getMuestreo().getMuestreoGenericaInmediata32();
