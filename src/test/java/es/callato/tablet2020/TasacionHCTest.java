@@ -58,6 +58,8 @@ public class TasacionHCTest {
             List<Muestra3232> muestras = muestreo.getMuestras().getMuestra();
             assertEquals(2, muestras.size());
             assertEquals(new BigDecimal("36"), muestras.get(1).getFrutosTotales());
+            assertEquals(2, tasacion.getMuestreo().getMuestreoGenericaInmediata33()
+                    .getRiesgosMuestreo().getRiesgoMuestreo3332().size());
             assertNotNull(tasacion.getCroquisParcela());
             assertNull(tasacion.getCroquisMuestreo());
         }

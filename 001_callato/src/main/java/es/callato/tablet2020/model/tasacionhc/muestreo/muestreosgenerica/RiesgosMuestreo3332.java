@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class RiesgosMuestreo3332 {
 
-    @XmlElement(name = "RiesgoMuestreo_33_32", required = true)
+    @XmlElement(name = "RiesgoMuestreo", required = true)
     protected List<RiesgoMuestreo3332> riesgoMuestreo3332;
 
     public List<RiesgoMuestreo3332> getRiesgoMuestreo3332() {
